@@ -1,0 +1,28 @@
+package com.zalverel.plugin.themebuilder.internal.components.list
+
+import com.zalverel.plugin.themebuilder.internal.components.base.Binding
+import com.zalverel.plugin.themebuilder.internal.components.base.ViewVariation
+import kotlinx.serialization.Serializable
+
+/**
+ * Model for list view
+ *
+ */
+@Serializable
+data class ListView(
+    override val props: ListProperties,
+    override val binding: List<Binding>? = null
+) : ViewVariation<ListProperties> {
+
+    override fun merge(parent: ViewVariation<ListProperties>): ViewVariation<ListProperties> {
+        // The cast throws if merge returns anything other than ListProperties.
+        val props = (this.props.merge(parent.props)) as ListProperties
+        // Bindings are never combined: any non-null own list, even an empty one, wholly replaces
+        // the parent's.
+        val binds = binding ?: parent.binding
+        return this.copy(
+            props = props,
+            binding = binds
+        )
+    }
+}

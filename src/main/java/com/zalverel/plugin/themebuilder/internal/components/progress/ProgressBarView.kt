@@ -1,0 +1,25 @@
+package com.zalverel.plugin.themebuilder.internal.components.progress
+
+import com.zalverel.plugin.themebuilder.internal.components.base.Binding
+import com.zalverel.plugin.themebuilder.internal.components.base.ViewVariation
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ProgressBarView(
+    override val props: ProgressBarProperties,
+    override val binding: List<Binding>? = null,
+) : ViewVariation<ProgressBarProperties> {
+
+    override fun merge(parent: ViewVariation<ProgressBarProperties>): ViewVariation<ProgressBarProperties> {
+        // Child properties are merged over the parent's; the cast assumes merge returns
+        // ProgressBarProperties.
+        val props = this.props.merge(parent.props) as ProgressBarProperties
+        // An empty binding list is non-null, so it overrides the parent's bindings rather than
+        // inheriting them; only null falls back to the parent.
+        val binding = this.binding ?: parent.binding
+        return copy(
+            props = props,
+            binding = binding
+        )
+    }
+}
