@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * AutoComplete properties
  */
 @Serializable
-data class AutoCompleteProperties(
+internal data class AutoCompleteProperties(
     val textFieldStyle: ComponentStyle<TextFieldProperties>? = null,
     val dropdownStyle: ComponentStyle<DropdownMenuProperties>? = null
 ) : PropertyOwner {

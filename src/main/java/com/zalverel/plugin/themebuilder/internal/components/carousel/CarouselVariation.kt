@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * becomes empty.
  */
 @Serializable
-data class CarouselVariation(
+internal data class CarouselVariation(
     override val id: String,
     override val parent: String? = null,
     override val binding: List<Binding>? = null,

@@ -5,7 +5,7 @@ import com.zalverel.plugin.themebuilder.internal.components.base.ViewVariation
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class CarouselView(
+internal data class CarouselView(
     override val props: CarouselProperties,
     override val binding: List<Binding>? = null
 ) : ViewVariation<CarouselProperties> {

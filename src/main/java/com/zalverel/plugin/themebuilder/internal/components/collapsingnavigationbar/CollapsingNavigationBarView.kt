@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * binding is optional, null when none is set.
  */
 @Serializable
-data class CollapsingNavigationBarView(
+internal data class CollapsingNavigationBarView(
     override val props: CollapsingNavigationBarProperties,
     override val binding: List<Binding>? = null
 ) : ViewVariation<CollapsingNavigationBarProperties> {

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * @suppress
  */
 @Serializable
-data class DividerVariation(
+internal data class DividerVariation(
     override val id: String,
     override val parent: String? = null,
     override val binding: List<Binding>? = null,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * @suppress
  */
 @Serializable
-data class DividerView(
+internal data class DividerView(
     override val props: DividerProperties,
     override val binding: List<Binding>? = null
 ) : ViewVariation<DividerProperties> {

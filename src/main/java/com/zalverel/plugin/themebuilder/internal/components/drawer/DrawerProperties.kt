@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable
  * the rest are filled later by merge.
  */
 @Serializable
-data class DrawerProperties(
+internal data class DrawerProperties(
     val shape: Shape? = null,
     val shadow: Shadow? = null,
     val backgroundColor: Color? = null,

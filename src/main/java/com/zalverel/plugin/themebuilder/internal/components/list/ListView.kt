@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  *
  */
 @Serializable
-data class ListView(
+internal data class ListView(
     override val props: ListProperties,
     override val binding: List<Binding>? = null
 ) : ViewVariation<ListProperties> {

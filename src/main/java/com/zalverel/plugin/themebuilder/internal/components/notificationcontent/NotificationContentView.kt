@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Each variation implements merge so a view can inherit unset parts from its parent.
  */
 @Serializable
-public data class NotificationContentView(
+internal data class NotificationContentView(
     override val props: NotificationContentProperties,
     override val binding: List<Binding>? = null
 ) : ViewVariation<NotificationContentProperties> {

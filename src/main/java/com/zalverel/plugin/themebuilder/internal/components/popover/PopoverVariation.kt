@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * becomes an empty map.
  */
 @Serializable
-data class PopoverVariation(
+internal data class PopoverVariation(
     override val id: String,
     override val parent: String? = null,
     override val binding: List<Binding>? = null,

@@ -5,7 +5,7 @@ import com.zalverel.plugin.themebuilder.internal.components.base.ViewVariation
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class PopoverView(
+internal data class PopoverView(
     override val props: PopoverProperties,
     override val binding: List<Binding>? = null,
 ) : ViewVariation<PopoverProperties> {

@@ -5,7 +5,7 @@ import com.zalverel.plugin.themebuilder.internal.components.base.ViewVariation
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class ProgressBarView(
+internal data class ProgressBarView(
     override val props: ProgressBarProperties,
     override val binding: List<Binding>? = null,
 ) : ViewVariation<ProgressBarProperties> {

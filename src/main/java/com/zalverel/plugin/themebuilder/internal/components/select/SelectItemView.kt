@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Serializable data class so copy() can build the merged variation without mutating this instance.
  */
 @Serializable
-data class SelectItemView(
+internal data class SelectItemView(
     override val props: SelectItemProperties,
     override val binding: List<Binding>? = null,
 ) : ViewVariation<SelectItemProperties> {

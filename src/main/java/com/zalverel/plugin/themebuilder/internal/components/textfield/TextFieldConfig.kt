@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * Содержит виды, свойства, вариации и привязки
  */
 @Serializable
-data class TextFieldConfig(
+internal data class TextFieldConfig(
     override val view: Map<String, TextFieldView> = mapOf(),
     override val props: TextFieldProperties,
     override val variations: List<TextFieldVariation> = listOf(),

@@ -5,7 +5,7 @@ import com.zalverel.plugin.themebuilder.internal.components.base.ViewVariation
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class TextSkeletonView(
+internal data class TextSkeletonView(
     override val props: TextSkeletonProperties,
     override val binding: List<Binding>? = null,
 ) : ViewVariation<TextSkeletonProperties> {

@@ -1,0 +1,12 @@
+package com.zalverel.plugin.themebuilder.internal.components.slider
+
+import com.zalverel.plugin.themebuilder.internal.components.base.PropertyOwner
+import kotlinx.serialization.Serializable
+
+/**
+ * Holds no property yet, so there is nothing to take from a parent.
+ */
+@Serializable
+internal class SliderProperties : PropertyOwner {
+    override fun merge(parent: PropertyOwner): PropertyOwner = this
+}
