@@ -45,7 +45,9 @@ internal class ButtonGroupComposeVariationGenerator(
                 file.addImport("androidx.compose.ui.unit.dp")
                 add("dimensions", "spacing(${it.value}.dp)")
             }
-            props.buttonStyle?.let { add("", "buttonStyle(${file.styleReference(it, buttonPackage)})") }
+            props.buttonStyle?.let {
+                add("", "buttonStyle(${file.styleReference(it, buttonPackage)})")
+            }
         }
         file.build(outputLocation)
     }
@@ -55,6 +57,7 @@ internal class ButtonGroupComposeVariationGenerator(
      */
     private fun KtFileBuilder.shapeReference(shape: Shape): String {
         addImport("$themePackage.$themeClassName")
-        return "$themeClassName.shapes.${shape.value.techToCamelCase().replaceFirstChar { it.lowercaseChar() }}"
+        val name = shape.value.techToCamelCase().replaceFirstChar { it.lowercaseChar() }
+        return "$themeClassName.shapes.$name"
     }
 }

@@ -2,6 +2,7 @@ package com.zalverel.plugin.themebuilder.internal.components.buttongroup.vs
 
 import com.zalverel.plugin.themebuilder.internal.builder.XmlBuilderFactory
 import com.zalverel.plugin.themebuilder.internal.components.ComponentStyleGenerator
+import com.zalverel.plugin.themebuilder.internal.components.base.Shape
 import com.zalverel.plugin.themebuilder.internal.components.base.resolveStyles
 import com.zalverel.plugin.themebuilder.internal.components.buttongroup.ButtonGroupConfig
 import com.zalverel.plugin.themebuilder.internal.components.writeViewStyles
@@ -32,8 +33,8 @@ internal class ButtonGroupStyleGeneratorView(
             outputDir, resourceProvider, resourcePrefix, styleName, config.resolveStyles()
         ) { key, props ->
             listOfNotNull(
-                props.internalShape?.let { "internalShape" to resourceProvider.style("shape.${it.value}") },
-                props.externalShape?.let { "externalShape" to resourceProvider.style("shape.${it.value}") },
+                props.internalShape?.let { "internalShape" to shapeReference(it) },
+                props.externalShape?.let { "externalShape" to shapeReference(it) },
                 props.spacing?.let {
                     val dimen = "${styleName}_${key}_spacing"
                     dimensAggregator.add(resourceProvider.dimenName(dimen), it)
@@ -43,4 +44,9 @@ internal class ButtonGroupStyleGeneratorView(
             )
         }
     }
+
+    /**
+     * `round.m` gives `@style/<Prefix>.Shape.Round.M`.
+     */
+    private fun shapeReference(shape: Shape): String = resourceProvider.style("shape.${shape.value}")
 }

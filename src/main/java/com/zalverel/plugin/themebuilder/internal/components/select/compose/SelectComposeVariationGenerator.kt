@@ -42,9 +42,15 @@ internal class SelectComposeVariationGenerator(
             props.dropdownMenuStyle?.let {
                 add("", "dropdownMenuStyle(${file.styleReference(it, dropdownMenuPackage)})")
             }
-            props.textFieldStyle?.let { add("", "textFieldStyle(${file.styleReference(it, textFieldPackage)})") }
-            props.buttonStyle?.let { add("", "buttonStyle(${file.styleReference(it, basicButtonPackage)})") }
-            props.itemStyle?.let { add("", "itemStyle(${file.styleReference(it, selectItemPackage)})") }
+            props.textFieldStyle?.let {
+                add("", "textFieldStyle(${file.styleReference(it, textFieldPackage)})")
+            }
+            props.buttonStyle?.let {
+                add("", "buttonStyle(${file.styleReference(it, basicButtonPackage)})")
+            }
+            props.itemStyle?.let {
+                add("", "itemStyle(${file.styleReference(it, selectItemPackage)})")
+            }
         }
         file.build(targetLocation)
     }
