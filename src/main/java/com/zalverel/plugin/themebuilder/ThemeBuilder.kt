@@ -39,7 +39,8 @@ fun main(args: Array<String>) {
  * Generates the styles that [args] ask for, as [main] describes them.
  *
  * @return the message to print when the arguments can't be used, or null once the styles and
- * their dimens are written
+ * their dimens are written; the dimens go to a file of this style's own, so that runs of several
+ * components into one output keep each other's
  */
 internal fun generateStyles(args: Array<String>): String? {
     if (args.size != 6) return USAGE
@@ -67,6 +68,6 @@ internal fun generateStyles(args: Array<String>): String? {
     delegate.generate(File(config), deps, Component(componentName, styleName))
     val dimens = deps.xmlBuilderFactory.create()
     deps.dimensAggregator.dimens.forEach { (name, value) -> dimens.addDimen(name, value) }
-    dimens.write(File(resDir, "values/dimens.xml"))
+    dimens.write(File(resDir, "values/dimens_${styleName.techToSnakeCase()}.xml"))
     return null
 }

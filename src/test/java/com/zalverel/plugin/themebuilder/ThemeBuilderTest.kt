@@ -41,10 +41,8 @@ class ThemeBuilderTest {
             ),
             styles,
         )
-        assertTrue(
-            read("res/values/dimens.xml")
-                .contains("<dimen name=\"demo_basic_button_group_l_dense_spacing\">12dp</dimen>")
-        )
+        val spacing = "<dimen name=\"demo_basic_button_group_l_dense_spacing\">12dp</dimen>"
+        assertTrue(read("res/values/dimens_basic_button_group.xml").contains(spacing))
         val kotlin = read("kotlin/com/example/app/styles/buttongroup/basic_button_group.kt")
         assertTrue(
             kotlin.contains(
@@ -70,6 +68,9 @@ class ThemeBuilderTest {
             ),
             kotlin,
         )
+
+        assertNull(generate("select", "basic_select", "examples/select.json"))
+        assertTrue(read("res/values/dimens_basic_button_group.xml").contains(spacing))
     }
 
     @Test
