@@ -40,7 +40,7 @@ fun main(args: Array<String>) {
  *
  * @return the message to print when the arguments can't be used, or null once the styles and
  * their dimens are written; the dimens go to a file of this style's own, so that runs of several
- * components into one output keep each other's
+ * components into one output keep each other's dimens
  */
 internal fun generateStyles(args: Array<String>): String? {
     if (args.size != 6) return USAGE
