@@ -10,10 +10,11 @@ internal data class AvatarView(
     override val binding: List<Binding>? = null,
 ) : ViewVariation<AvatarProperties> {
     override fun merge(parent: ViewVariation<AvatarProperties>): ViewVariation<AvatarProperties> {
-        val properties = props.merge(parent.props) as AvatarProperties
         // A non-null list, even an empty one, replaces the parent's bindings entirely; only null
         // inherits them.
-        val bindings = binding ?: parent.binding
-        return this.copy(props = properties, binding = bindings)
+        return this.copy(
+            props = props.merge(parent.props) as AvatarProperties,
+            binding = binding ?: parent.binding
+        )
     }
 }

@@ -13,13 +13,11 @@ internal data class BottomSheetView(
     override fun merge(parent: ViewVariation<BottomSheetProperties>): ViewVariation<BottomSheetProperties> {
         // The cast assumes props.merge returns BottomSheetProperties; any other type throws
         // ClassCastException.
-        val properties = this.props.merge(parent.props) as BottomSheetProperties
         // A non-null binding list here wins outright, even if empty; lists are never combined, so
         // the parent's binding applies only when this one is null.
-        val binding = this.binding ?: parent.binding
         return this.copy(
-            props = properties,
-            binding = binding,
+            props = this.props.merge(parent.props) as BottomSheetProperties,
+            binding = this.binding ?: parent.binding,
         )
     }
 }

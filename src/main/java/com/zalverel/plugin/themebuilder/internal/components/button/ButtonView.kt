@@ -13,10 +13,11 @@ internal data class ButtonView(
     override fun merge(parent: ViewVariation<ButtonProperties>): ViewVariation<ButtonProperties> {
         // The cast assumes props.merge returns ButtonProperties, otherwise it throws
         // ClassCastException.
-        val newProps = props.merge(parent.props) as ButtonProperties
         // Binding is not combined: a non-null own list, even empty, replaces the parent's, and
         // null inherits it.
-        val newBinding = binding ?: parent.binding
-        return copy(props = newProps, binding = newBinding)
+        return copy(
+            props = props.merge(parent.props) as ButtonProperties,
+            binding = binding ?: parent.binding
+        )
     }
 }

@@ -11,10 +11,11 @@ internal data class CarouselView(
 ) : ViewVariation<CarouselProperties> {
 
     override fun merge(parent: ViewVariation<CarouselProperties>): ViewVariation<CarouselProperties> {
-        val properties = props.merge(parent.props) as CarouselProperties
         // A null binding inherits the parent's, but an empty list is kept and still overrides the
         // parent's bindings.
-        val binding = binding ?: parent.binding
-        return copy(props = properties, binding = binding)
+        return copy(
+            props = props.merge(parent.props) as CarouselProperties,
+            binding = binding ?: parent.binding
+        )
     }
 }

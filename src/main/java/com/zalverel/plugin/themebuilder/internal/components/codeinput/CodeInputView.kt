@@ -14,9 +14,8 @@ internal data class CodeInputView(
     ): ViewVariation<CodeInputProperties> {
         // The cast assumes merge returns CodeInputProperties; any other subtype throws
         // ClassCastException here.
-        val mergedProps = props.merge(parent.props) as CodeInputProperties
         return copy(
-            props = mergedProps,
+            props = props.merge(parent.props) as CodeInputProperties,
             binding = binding ?: parent.binding,
         )
     }

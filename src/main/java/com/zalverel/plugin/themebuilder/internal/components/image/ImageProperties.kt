@@ -16,11 +16,9 @@ internal data class ImageProperties(
         if (parent !is ImageProperties) return this
         // Each field keeps its own value when set and falls back to the parent's only when null,
         // so child values always win.
-        val width = width ?: parent.width
-        val height = height ?: parent.height
         return this.copy(
-            width = width,
-            height = height,
+            width = width ?: parent.width,
+            height = height ?: parent.height,
         )
     }
 }

@@ -16,13 +16,11 @@ internal data class ListView(
 
     override fun merge(parent: ViewVariation<ListProperties>): ViewVariation<ListProperties> {
         // The cast throws if merge returns anything other than ListProperties.
-        val props = (this.props.merge(parent.props)) as ListProperties
         // Bindings are never combined: any non-null own list, even an empty one, wholly replaces
         // the parent's.
-        val binds = binding ?: parent.binding
         return this.copy(
-            props = props,
-            binding = binds
+            props = props.merge(parent.props) as ListProperties,
+            binding = binding ?: parent.binding
         )
     }
 }

@@ -13,13 +13,11 @@ internal data class ProgressBarView(
     override fun merge(parent: ViewVariation<ProgressBarProperties>): ViewVariation<ProgressBarProperties> {
         // Child properties are merged over the parent's; the cast assumes merge returns
         // ProgressBarProperties.
-        val props = this.props.merge(parent.props) as ProgressBarProperties
         // An empty binding list is non-null, so it overrides the parent's bindings rather than
         // inheriting them; only null falls back to the parent.
-        val binding = this.binding ?: parent.binding
         return copy(
-            props = props,
-            binding = binding
+            props = props.merge(parent.props) as ProgressBarProperties,
+            binding = binding ?: parent.binding
         )
     }
 }

@@ -12,10 +12,11 @@ internal data class TextSkeletonView(
     override fun merge(parent: ViewVariation<TextSkeletonProperties>): ViewVariation<TextSkeletonProperties> {
         // Props merge field by field with the parent; the cast assumes merge returns
         // TextSkeletonProperties.
-        val props = this.props.merge(parent.props) as TextSkeletonProperties
         // A non-null binding list, even an empty one, replaces the parent's wholesale; lists are
         // never combined, and null inherits the parent's.
-        val binding = this.binding ?: parent.binding
-        return this.copy(props = props, binding = binding)
+        return this.copy(
+            props = props.merge(parent.props) as TextSkeletonProperties,
+            binding = binding ?: parent.binding
+        )
     }
 }
