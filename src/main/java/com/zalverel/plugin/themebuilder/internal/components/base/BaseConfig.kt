@@ -51,7 +51,7 @@ internal fun FloatValue.combine(
 ) = combine(this, other, withState) { float ->
     FloatState(
         state = listOf(withState),
-        value = float.value.toFloat()
+        value = float.value
     )
 }
 
