@@ -36,12 +36,12 @@ internal class ButtonGroupConfigDelegate :
     ): ComponentStyleGenerator<ButtonGroupConfig>? {
         return with(deps) {
             // View styles take the style name in camel case, while the Compose generator below
-            // uses the snake-case form as its marker.
+            // uses the snake-case form as its file name.
             ButtonGroupStyleGeneratorView(
                 xmlBuilderFactory = xmlBuilderFactory,
                 resourceProvider = resourceReferenceProvider,
                 dimensAggregator = dimensAggregator,
-                outputDir = outputResDir,
+                outputResDir = outputResDir,
                 resourcePrefix = resourcePrefixConfig.resourcePrefix,
                 styleName = component.styleName.techToCamelCase(),
                 viewColorStateGeneratorFactory = viewColorStateGeneratorFactory,
@@ -67,7 +67,7 @@ internal class ButtonGroupConfigDelegate :
                 namespace = namespace,
                 ktFileBuilderFactory = ktFileBuilderFactory,
                 stylePackage = "${packageResolver.getPackage(TargetPackage.STYLES)}.${component.packageName}",
-                marker = component.styleName.techToSnakeCase(),
+                fileName = component.styleName.techToSnakeCase(),
                 outputLocation = KtFileBuilder.OutputLocation.Directory(outputDir),
                 styleBuilderClassName = "${component.componentName.techToCamelCase()}StyleBuilder",
                 packageResolver = packageResolver

@@ -16,7 +16,7 @@ import com.zalverel.plugin.themebuilder.internal.resources.ResourceReferenceProv
 import com.zalverel.plugin.themebuilder.internal.utils.techToCamelCase
 
 /**
- * Writes the button group styles as one Compose object in [stylePackage], file [marker].
+ * Writes the button group styles as one Compose object in [stylePackage], file [fileName].
  * [dimensionsConfig], [dimensAggregator], [resourceProvider] and [namespace] are taken as the
  * delegate hands them on; Compose styles write their sizes in dp and need none of them.
  */
@@ -29,16 +29,16 @@ internal class ButtonGroupComposeVariationGenerator(
     namespace: String,
     private val ktFileBuilderFactory: KtFileBuilderFactory,
     private val stylePackage: String,
-    private val marker: String,
+    private val fileName: String,
     private val outputLocation: KtFileBuilder.OutputLocation,
     private val styleBuilderClassName: String,
     private val packageResolver: PackageResolver,
 ) : ComponentStyleGenerator<ButtonGroupConfig> {
 
     override fun generate(config: ButtonGroupConfig) {
-        val file = ktFileBuilderFactory.create(stylePackage, marker)
+        val file = ktFileBuilderFactory.create(stylePackage, fileName)
         val buttonPackage = "${packageResolver.getPackage(TargetPackage.STYLES)}.basicbutton"
-        file.addStyleObject(marker, styleBuilderClassName, config.resolveStyles()) { props ->
+        file.addStyleObject(fileName, styleBuilderClassName, config.resolveStyles()) { props ->
             props.internalShape?.let { add("", "internalShape(${file.shapeReference(it)})") }
             props.externalShape?.let { add("", "externalShape(${file.shapeReference(it)})") }
             props.spacing?.let {

@@ -21,7 +21,7 @@ internal class ButtonGroupStyleGeneratorView(
     private val xmlBuilderFactory: XmlBuilderFactory,
     private val resourceProvider: ResourceReferenceProvider,
     private val dimensAggregator: DimensAggregator,
-    private val outputDir: File,
+    private val outputResDir: File,
     private val resourcePrefix: String,
     private val styleName: String,
     viewColorStateGeneratorFactory: ViewColorStateGeneratorFactory,
@@ -30,7 +30,7 @@ internal class ButtonGroupStyleGeneratorView(
 
     override fun generate(config: ButtonGroupConfig) {
         xmlBuilderFactory.create().writeViewStyles(
-            outputDir, resourceProvider, resourcePrefix, styleName, config.resolveStyles()
+            outputResDir, resourceProvider, resourcePrefix, styleName, config.resolveStyles()
         ) { key, props ->
             listOfNotNull(
                 props.internalShape?.let { "internalShape" to shapeReference(it) },
